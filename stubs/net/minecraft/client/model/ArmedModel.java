@@ -1,0 +1,6 @@
+// Host stand-in.
+package net.minecraft.client.model;
+
+public interface ArmedModel
+{
+}

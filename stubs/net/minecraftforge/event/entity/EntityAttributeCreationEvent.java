@@ -1,0 +1,13 @@
+// Host stand-in.
+package net.minecraftforge.event.entity;
+
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.*;
+
+public class EntityAttributeCreationEvent
+{
+	public void put(EntityType<? extends LivingEntity> type, AttributeSupplier attributes)
+	{
+		LivingEntity.ATTRIBUTES.put(type, attributes);
+	}
+}

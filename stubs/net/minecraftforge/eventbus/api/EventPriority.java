@@ -1,0 +1,7 @@
+// Host stand-in.
+package net.minecraftforge.eventbus.api;
+
+public enum EventPriority
+{
+	NORMAL
+}

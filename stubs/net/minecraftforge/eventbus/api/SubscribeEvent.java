@@ -1,0 +1,10 @@
+// Host stand-in.
+package net.minecraftforge.eventbus.api;
+
+import java.lang.annotation.*;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface SubscribeEvent
+{
+	EventPriority priority() default EventPriority.NORMAL;
+}

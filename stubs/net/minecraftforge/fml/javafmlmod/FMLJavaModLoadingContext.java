@@ -1,0 +1,8 @@
+// Host stand-in: get() is inherited.
+package net.minecraftforge.fml.javafmlmod;
+
+import net.minecraftforge.fml.*;
+
+public class FMLJavaModLoadingContext extends ModLoadingContext
+{
+}
