@@ -49,8 +49,9 @@ public class TrypophobiaTest
 		var weight = TrypopConfig.Common.SPEC.values().get("Monster.Monster");
 		assertEquals(List.of(40, 0, 1000), List.of(weight.get(), weight.min, weight.max));
 		weight.set(7);
-		assertEquals(7, Host.loadBiome("a:b", BiomeCategory.ICY).get(0).weight());
+		var spawns = Host.loadBiome("a:b", BiomeCategory.ICY);
 		weight.set(40);
+		assertEquals(7, spawns.get(0).weight());
 	}
 
 	@Test
