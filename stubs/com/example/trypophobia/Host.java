@@ -1,4 +1,4 @@
-// Stand-in for the game: loads the mod as Forge would, drives each job once and prints what came back.
+// Stand-in for the game: loads the mod and drives each job.
 package com.example.trypophobia;
 
 import java.io.*;
@@ -21,7 +21,6 @@ import net.minecraftforge.fml.common.*;
 
 public class Host
 {
-	// Scans the mod's package as Forge scans its jar, then posts a client's loading events.
 	public static ModLoadingContext load() throws Exception
 	{
 		ModLoadingContext mod = new ModLoadingContext();

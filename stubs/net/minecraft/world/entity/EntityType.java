@@ -5,10 +5,10 @@ import java.util.function.*;
 
 import net.minecraft.world.level.*;
 
-public record EntityType<T extends Entity>(BiFunction<EntityType<T>, Level, T> factory, String id)
+public record EntityType<T extends Entity>(BiFunction<EntityType<T>, Level, T> factory, String id, MobCategory category)
 {
-	public static final EntityType<?> f_20520_ = new EntityType<>(null, "f_20520_"), f_20557_ = new EntityType<>(null, "f_20557_"),
-			f_20452_ = new EntityType<>(null, "f_20452_");
+	public static final EntityType<?> f_20520_ = new EntityType<>(null, "f_20520_", null), f_20557_ = new EntityType<>(null, "f_20557_", null),
+			f_20452_ = new EntityType<>(null, "f_20452_", null);
 
 	public T create(Level level)
 	{
@@ -21,11 +21,11 @@ public record EntityType<T extends Entity>(BiFunction<EntityType<T>, Level, T> f
 		return id;
 	}
 
-	public record Builder<T extends Entity>(BiFunction<EntityType<T>, Level, T> factory)
+	public record Builder<T extends Entity>(BiFunction<EntityType<T>, Level, T> factory, MobCategory category)
 	{
 		public static <T extends Entity> Builder<T> m_20704_(BiFunction<EntityType<T>, Level, T> factory, MobCategory category)
 		{
-			return new Builder<>(factory);
+			return new Builder<>(factory, category);
 		}
 
 		public Builder<T> m_20699_(float width, float height)
@@ -35,7 +35,7 @@ public record EntityType<T extends Entity>(BiFunction<EntityType<T>, Level, T> f
 
 		public EntityType<T> m_20712_(String id)
 		{
-			return new EntityType<>(factory, id);
+			return new EntityType<>(factory, id, category);
 		}
 	}
 }

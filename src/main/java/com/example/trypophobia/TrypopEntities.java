@@ -19,6 +19,6 @@ public class TrypopEntities
 	 * The id the_holes also names the model layer and prefixes the sound ids.
 	 */
 	@SuppressWarnings("unused")
-	public static final RegistryObject<EntityType<TrypophobiaMonster>> MONSTER = ENTITY_TYPES.register("the_holes", () -> EntityType.Builder.m_20704_(TrypophobiaMonster::new, MobCategory.CREATURE)
+	public static final RegistryObject<EntityType<TrypophobiaMonster>> MONSTER = ENTITY_TYPES.register("the_holes", () -> EntityType.Builder.m_20704_(TrypophobiaMonster::new, MobCategory.MONSTER)
 			.m_20699_(1.5F, 2.0F).m_20712_(new ResourceLocation("trypophobia", "the_holes").toString()));
 }

@@ -51,7 +51,7 @@ public class TrypophobiaTest
 		weight.set(7);
 		var spawns = Host.loadBiome("a:b", BiomeCategory.ICY);
 		weight.set(40);
-		assertEquals(7, spawns.get(0).weight());
+		assertEquals(List.of(7, MobCategory.MONSTER), List.of(spawns.get(0).weight(), spawns.get(0).type().category()));
 	}
 
 	@Test
