@@ -99,9 +99,7 @@ public class MonsterModel<T extends TrypophobiaMonster> extends EntityModel<T> i
 
 		if (i > 0)
 		{
-			float f = 0;
-			// Because f is zero, the pose depends only on the remaining ticks, from 10 down to 1.
-			this.leftarm.f_104203_ = -2.0F + 1.5F * Mth.m_14156_((i - f), 10.0F);
+			this.leftarm.f_104203_ = -2.0F + 1.5F * Mth.m_14156_(i, 10.0F);
 		}
 	}
 

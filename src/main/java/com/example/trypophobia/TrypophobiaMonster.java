@@ -105,7 +105,7 @@ public class TrypophobiaMonster extends Monster
 
 	public static AttributeSupplier.Builder setCustomAttributes()
 	{
-		return Mob.m_21552_().m_22268_(Attributes.f_22276_, 20.0000D).m_22268_(Attributes.f_22279_, 0.25D).m_22268_(Attributes.f_22281_, 7.0D)
+		return Mob.m_21552_().m_22268_(Attributes.f_22276_, 20.0D).m_22268_(Attributes.f_22279_, 0.25D).m_22268_(Attributes.f_22281_, 7.0D)
 				.m_22268_(Attributes.f_22283_, 6.0D).m_22268_(Attributes.f_22282_, 1.0D);
 	}
 
@@ -129,7 +129,7 @@ public class TrypophobiaMonster extends Monster
 		{
 			// When the condition holds, the stored value is scaled before super reads it. For
 			// example, 5 becomes 32 after truncating 32.5.
-			this.f_21364_ = (int) ((float) this.f_21364_ * 6.5F);
+			this.f_21364_ = (int) (this.f_21364_ * 6.5F);
 		}
 
 		return super.m_6552_(player);
