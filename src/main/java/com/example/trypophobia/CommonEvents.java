@@ -18,7 +18,7 @@ public class CommonEvents
 {
 	@SuppressWarnings("unused")
 	@SubscribeEvent(priority = EventPriority.NORMAL)
-	public static void registerBiomes(BiomeLoadingEvent event)
+	public static void addSpawns(BiomeLoadingEvent event)
 	{
 
 		// Each match adds one monster spawn entry. Its weight comes from the config value, and

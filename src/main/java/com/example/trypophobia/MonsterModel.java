@@ -95,11 +95,11 @@ public class MonsterModel<T extends TrypophobiaMonster> extends EntityModel<T> i
 
 		// While the counter is positive, this replaces the walking swing just set on the left arm.
 		// It must stay after that assignment.
-		int i = entityIn.getAttackAnimationRemainingTicks();
+		int attackTicks = entityIn.getAttackAnimationRemainingTicks();
 
-		if (i > 0)
+		if (attackTicks > 0)
 		{
-			this.leftarm.f_104203_ = -2.0F + 1.5F * Mth.m_14156_(i, 10.0F);
+			this.leftarm.f_104203_ = -2.0F + 1.5F * Mth.m_14156_(attackTicks, 10.0F);
 		}
 	}
 

@@ -10,11 +10,11 @@ public class MonsterRenderer extends MobRenderer<TrypophobiaMonster, MonsterMode
 {
 	protected static final ResourceLocation TEXTURE = new ResourceLocation("trypophobia:textures/entity/trypophobia.png");
 
-	public MonsterRenderer(EntityRendererProvider.Context renderManagerIn)
+	public MonsterRenderer(EntityRendererProvider.Context context)
 	{
 		// The model is baked from LAYER_LOCATION, so that layer must exist before any renderer is
 		// built. The last argument is the shadow radius.
-		super(renderManagerIn, new MonsterModel<>(renderManagerIn.m_174023_(MonsterModel.LAYER_LOCATION)), 0.2F);
+		super(context, new MonsterModel<>(context.m_174023_(MonsterModel.LAYER_LOCATION)), 0.2F);
 		this.f_114477_ = 0.8F;
 	}
 
